@@ -28,9 +28,6 @@ public class DecoctionOfAthelasItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		// Must run before the emptiness check below, which reads the stack as this call leaves it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs for any living entity, not only players, and before the container is handed back.
 		PlayerAteDecoctionOfAthelasProcedure.execute(entity);
 		// When the stack is used up, the container stack is returned in its place; otherwise the
